@@ -5,17 +5,17 @@ package org.appcelerator.kroll;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class KrollRuntime
 {
 	private static final String TAG = "KrollRuntime";
 
-	protected final Map<String, Class<?>> externalModules = new LinkedHashMap<>();
+	protected final List<String> externalModules = new ArrayList<>();
 
 	public static void init(Context context, KrollRuntime runtime)
 	{
-		Log.i(TAG, "started with " + runtime.externalModules.size() + " modules: " + runtime.externalModules.keySet());
+		Log.i(TAG, "started with " + runtime.externalModules.size() + " modules: " + runtime.externalModules);
 	}
 }

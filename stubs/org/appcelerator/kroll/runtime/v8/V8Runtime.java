@@ -12,7 +12,7 @@ public final class V8Runtime extends KrollRuntime
 
 	public void addExternalModule(String id, Class<?> bootstrap)
 	{
-		externalModules.put(id, bootstrap);
+		externalModules.add(id);
 		Log.i(TAG, "external module: " + id + " " + bootstrap.getName());
 	}
 }
