@@ -42,62 +42,62 @@ public final class ConventPrimarySchoolMallowApplication extends TiApplication
 		V8Runtime runtime = new V8Runtime();
 
 		// Register the native module bootstraps before the runtime starts
-		try { runtime.addExternalModule("bencoding.securely", (Class) Class.forName("bencoding.securely.SecurelyBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("bencoding.securely", Class.forName("bencoding.securely.SecurelyBootstrap")); } catch (Throwable ex) {
 			// A missing bootstrap class raises ClassNotFoundException, which is checked, so it
 			// gets wrapped. RuntimeExceptions pass through unchanged. Either way startup stops at
 			// the first module that fails, and the same pattern repeats for each module below.
 			Log.e(TAG, "Failed to add external module: " + "bencoding.securely.SecurelyBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("com.alcoapps.actionbarextras", (Class) Class.forName("com.alcoapps.actionbarextras.ActionbarextrasBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("com.alcoapps.actionbarextras", Class.forName("com.alcoapps.actionbarextras.ActionbarextrasBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "com.alcoapps.actionbarextras.ActionbarextrasBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("com.ravindra.tistripe", (Class) Class.forName("com.ravindra.tistripe.TiModuleBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("com.ravindra.tistripe", Class.forName("com.ravindra.tistripe.TiModuleBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "com.ravindra.tistripe.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("com.ravindra.titaniumeventkit", (Class) Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("com.ravindra.titaniumeventkit", Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "com.ravindra.titaniumeventkit.TitaniumeventkitBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("firebase.analytics", Class.forName("firebase.analytics.TiModuleBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("ti.bottomsheet", (Class) Class.forName("ti.bottomsheet.TiModuleBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("ti.bottomsheet", Class.forName("ti.bottomsheet.TiModuleBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "ti.bottomsheet.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.TiModuleBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("ti.paint", Class.forName("ti.paint.TiModuleBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "ti.paint.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("av.imageview", Class.forName("av.imageview.TiModuleBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("com.ravindra.tifirebase", (Class) Class.forName("com.ravindra.tifirebase.TiModuleBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("com.ravindra.tifirebase", Class.forName("com.ravindra.tifirebase.TiModuleBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "com.ravindra.tifirebase.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("ti.webdialog", (Class) Class.forName("ti.webdialog.TiModuleBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("ti.webdialog", Class.forName("ti.webdialog.TiModuleBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "ti.webdialog.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.BarcodeBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
-		try { runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap")); } catch (Throwable ex) {
+		try { runtime.addExternalModule("firebase.core", Class.forName("firebase.core.TiModuleBootstrap")); } catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
