@@ -129,10 +129,10 @@ public final class ConventPrimarySchoolMallowApplication extends TiApplication
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
 
-// Metadata is registered only after the module's hook returns. Modules listed without a hook get
-// only this registration.
-KrollModule.addCustomModuleInfo(new KrollModuleInfo("Securely", "bencoding.securely", "e351d9c1-4169-49e3-bf51-0fb0daa9e77e", "3.1.2", "Security Plugin for Titanium Development", "Alex Carter (devHandle)", "See included license agreement", "Copyright (c) 2014 by Alex Carter"));
-				try {
+		// Metadata is registered only after the module's hook returns. Modules listed without a hook get
+		// only this registration.
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Securely", "bencoding.securely", "e351d9c1-4169-49e3-bf51-0fb0daa9e77e", "3.1.2", "Security Plugin for Titanium Development", "Alex Carter (devHandle)", "See included license agreement", "Copyright (c) 2014 by Alex Carter"));
+		try {
 			Class.forName("com.alcoapps.actionbarextras.ActionbarextrasModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Throwable cause = t;
@@ -146,8 +146,8 @@ KrollModule.addCustomModuleInfo(new KrollModuleInfo("Securely", "bencoding.secur
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
 
-KrollModule.addCustomModuleInfo(new KrollModuleInfo("actionbarextras", "com.alcoapps.actionbarextras", "84008311-4ed7-45ba-b2ea-a4cb5b5bb692", "2.0.1", "Allows to set extra properties on the ActionBar", "Jamie Doe", "MIT License - http://license.example", "2013"));
-				try {
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("actionbarextras", "com.alcoapps.actionbarextras", "84008311-4ed7-45ba-b2ea-a4cb5b5bb692", "2.0.1", "Allows to set extra properties on the ActionBar", "Jamie Doe", "MIT License - http://license.example", "2013"));
+		try {
 			Class.forName("com.ravindra.tistripe.TistripeModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Throwable cause = t;
@@ -161,8 +161,8 @@ KrollModule.addCustomModuleInfo(new KrollModuleInfo("actionbarextras", "com.alco
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
 
-KrollModule.addCustomModuleInfo(new KrollModuleInfo("tistripe", "com.ravindra.tistripe", "fbccf0f4-b633-45ae-a540-10ef11e17276", "5.0.0", "tistripe", "Sam Rivera", "MIT", "2020"));
-				try {
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("tistripe", "com.ravindra.tistripe", "fbccf0f4-b633-45ae-a540-10ef11e17276", "5.0.0", "tistripe", "Sam Rivera", "MIT", "2020"));
+		try {
 			Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Throwable cause = t;
@@ -176,10 +176,10 @@ KrollModule.addCustomModuleInfo(new KrollModuleInfo("tistripe", "com.ravindra.ti
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
 
-KrollModule.addCustomModuleInfo(new KrollModuleInfo("titaniumeventkit", "com.ravindra.titaniumeventkit", "dd33b8f0-6345-4aa8-9648-71ad9cd9096d", "1.0.0", "titaniumeventkit", "Your Name", "Specify your license", "Copyright (c) 2019 by Your Company"));
-				// This module gets no onAppCreate call, only its metadata.
-				KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-analytics", "firebase.analytics", "a1f48874-bd3a-4378-b623-79012aad1d20", "4.0.0", "titanium-firebase-analytics", "Chris Morgan", "Apache 2", "Copyright (c) 2017-present by Chris Morgan"));
-				try {
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("titaniumeventkit", "com.ravindra.titaniumeventkit", "dd33b8f0-6345-4aa8-9648-71ad9cd9096d", "1.0.0", "titaniumeventkit", "Your Name", "Specify your license", "Copyright (c) 2019 by Your Company"));
+		// This module gets no onAppCreate call, only its metadata.
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-analytics", "firebase.analytics", "a1f48874-bd3a-4378-b623-79012aad1d20", "4.0.0", "titanium-firebase-analytics", "Chris Morgan", "Apache 2", "Copyright (c) 2017-present by Chris Morgan"));
+		try {
 			Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Throwable cause = t;
@@ -193,11 +193,11 @@ KrollModule.addCustomModuleInfo(new KrollModuleInfo("titaniumeventkit", "com.rav
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
 
-KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-cloud-messaging", "firebase.cloudmessaging", "61e63a26-50eb-4ec9-9199-aff987a96a67", "3.0.0", "titanium-firebase-cloud-messaging", "Pat Lee", "Apache 2", "Copyright (c) 2018-present by Pat Lee"));
-				// These two modules also get no onAppCreate call, only metadata.
-				KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-android-bottom-sheet", "ti.bottomsheet", "c70643af-761e-4185-9f7a-7cc0e6ceb561", "2.0.0", "titanium-android-bottom-sheet", "Sam Rivera", "MIT", "2020"));
-				KrollModule.addCustomModuleInfo(new KrollModuleInfo("paint", "ti.paint", "de06ebe1-4ab9-44da-85e4-7409b24190eb", "5.0.0", "Provides a paint surface user interface view.", "Taylor Brooks", "Appcelerator Commercial License", "Copyright (c) 2010-2017 by Axway, Inc."));
-				try {
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-cloud-messaging", "firebase.cloudmessaging", "61e63a26-50eb-4ec9-9199-aff987a96a67", "3.0.0", "titanium-firebase-cloud-messaging", "Pat Lee", "Apache 2", "Copyright (c) 2018-present by Pat Lee"));
+		// These two modules also get no onAppCreate call, only metadata.
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-android-bottom-sheet", "ti.bottomsheet", "c70643af-761e-4185-9f7a-7cc0e6ceb561", "2.0.0", "titanium-android-bottom-sheet", "Sam Rivera", "MIT", "2020"));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("paint", "ti.paint", "de06ebe1-4ab9-44da-85e4-7409b24190eb", "5.0.0", "Provides a paint surface user interface view.", "Taylor Brooks", "Appcelerator Commercial License", "Copyright (c) 2010-2017 by Axway, Inc."));
+		try {
 			Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Throwable cause = t;
@@ -211,8 +211,8 @@ KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-cloud-mes
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
 
-KrollModule.addCustomModuleInfo(new KrollModuleInfo("av.imageview", "av.imageview", "ec658f35-69c8-45fa-8f7c-6354b4f761b4", "5.0.2", "av.imageview", "Robin Gray", "MIT", "Copyright (c) 2016-present by Robin Gray"));
-				try {
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("av.imageview", "av.imageview", "ec658f35-69c8-45fa-8f7c-6354b4f761b4", "5.0.2", "av.imageview", "Robin Gray", "MIT", "Copyright (c) 2016-present by Robin Gray"));
+		try {
 			Class.forName("com.ravindra.tifirebase.FiredbModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Throwable cause = t;
@@ -226,14 +226,14 @@ KrollModule.addCustomModuleInfo(new KrollModuleInfo("av.imageview", "av.imagevie
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
 
-KrollModule.addCustomModuleInfo(new KrollModuleInfo("firedb", "com.ravindra.tifirebase", "86a05571-f131-4336-8482-848c40f7ffbb", "3.0", "firedb", "Sam Rivera", "MIT", "2020"));
-				// No onAppCreate call here or for the modules after it. The empty author string is
-				// passed through as it is.
-				KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "17.5.0", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2020 by Axway Appcelerator"));
-				KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-web-dialog", "ti.webdialog", "1f19cce1-0ad7-4e25-ab3b-0666f54a0a49", "2.0.0", "titanium-web-dialog", "Casey Quinn", "Apache 2.0", "Copyright (c) 2017 by Axway Appcelerator & Casey Quinn"));
-				KrollModule.addCustomModuleInfo(new KrollModuleInfo("barcode", "ti.barcode", "fe2e658e-0eaf-44a6-b6d1-c074d6b986a3", "4.0.2", "Lets you process 1D/2D barcodes.", "Drew Ellis & Morgan Hale", "Apache License, Version 2.0", "Copyright (c) 2010-2016 by Appcelerator, Inc."));
-				KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-core", "firebase.core", "ab3474fc-9923-4cda-a651-0dfc2ba3ad4c", "6.0.0", "titanium-firebase-core", "Chris Morgan", "Apache 2", "Copyright (c) 2017-present by Chris Morgan"));
-						}
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("firedb", "com.ravindra.tifirebase", "86a05571-f131-4336-8482-848c40f7ffbb", "3.0", "firedb", "Sam Rivera", "MIT", "2020"));
+		// No onAppCreate call here or for the modules after it. The empty author string is
+		// passed through as it is.
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "17.5.0", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2020 by Axway Appcelerator"));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-web-dialog", "ti.webdialog", "1f19cce1-0ad7-4e25-ab3b-0666f54a0a49", "2.0.0", "titanium-web-dialog", "Casey Quinn", "Apache 2.0", "Copyright (c) 2017 by Axway Appcelerator & Casey Quinn"));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("barcode", "ti.barcode", "fe2e658e-0eaf-44a6-b6d1-c074d6b986a3", "4.0.2", "Lets you process 1D/2D barcodes.", "Drew Ellis & Morgan Hale", "Apache License, Version 2.0", "Copyright (c) 2010-2016 by Appcelerator, Inc."));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-core", "firebase.core", "ab3474fc-9923-4cda-a651-0dfc2ba3ad4c", "6.0.0", "titanium-firebase-core", "Chris Morgan", "Apache 2", "Copyright (c) 2017-present by Chris Morgan"));
+	}
 
 	/**
 	 * Empty override with no super call, so whatever check the base class makes on custom modules
